@@ -25,12 +25,12 @@ public class ElectricItemTooltipHandler {
 
     @SubscribeEvent
     public void drawTooltips(ItemTooltipEvent event) {
-        if ((event.itemStack == null) || !(event.itemStack.getItem() instanceof IElectricItem)) return;
+        if (event.itemStack == null || !(event.itemStack.getItem() instanceof IElectricItem)) return;
         String tooltip = ElectricItem.manager.getToolTip(event.itemStack);
         // A null or blank manager tooltip adds nothing, and the tier line is then skipped too.
-        if ((tooltip == null) || (tooltip.trim().isEmpty())) return;
+        if (tooltip == null || tooltip.trim().isEmpty()) return;
         event.toolTip.add(tooltip);
         // The power tier is shown only while left shift is held.
-        if (Keyboard.isKeyDown(Keyboard.KEY_LSHIFT)) event.toolTip.add(StatCollector.translateToLocalFormatted("ic2.item.tooltip.PowerTier", Integer.valueOf(ElectricItem.manager.getTier(event.itemStack))));
+        if (Keyboard.isKeyDown(Keyboard.KEY_LSHIFT)) event.toolTip.add(StatCollector.translateToLocalFormatted("ic2.item.tooltip.PowerTier", ElectricItem.manager.getTier(event.itemStack)));
     }
 }
